@@ -135,7 +135,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // provider is supplied.
     this.androidApplicationMembersInjector =
         AndroidApplication_MembersInjector.create(
-            MembersInjectors.<AndroidApplication>noOp(), registerPNTokenDataFetchProvider);
+            MembersInjectors.<android.app.Application>noOp(), registerPNTokenDataFetchProvider);
 
     this.navigatorImplProvider =
         ScopedProvider.create(NavigatorImpl_Factory.create(provideApplicationContextProvider));

@@ -1,0 +1,44 @@
+package autos.baja.baja_autos;
+
+import android.support.v7.widget.RecyclerView;
+
+import dealerapi.DealerApiServer;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app as its users would, with Robolectric as the Android host: the API stand-in, then
+ * the launcher activity through the manifest's application, and prints each row of the car list.
+ * Run with: mvn -q test -Dtest=AppLauncher
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+  private static DealerApiServer api;
+
+  @BeforeClass
+  public static void startApi() throws Exception {
+    api = AppHost.startApi();
+  }
+
+  @AfterClass
+  public static void stopApi() {
+    api.stop();
+  }
+
+  @Test
+  public void start() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    RecyclerView list = activity.findViewById(R.id.recyclerView);
+    AppHost.waitFor("the car list", () -> list.getChildCount() > 0);
+    List<String> rows = AppHost.rows(list);
+    System.out.println("Car list (" + rows.size() + " rows):");
+    rows.forEach(row -> System.out.println("  " + row));
+  }
+}
