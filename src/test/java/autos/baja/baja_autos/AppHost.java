@@ -9,13 +9,14 @@ import android.widget.TextView;
 import dealerapi.DealerApiServer;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * The host's part for tests and the launcher: the API stand-in on this machine, and the main
- * looper run until the app's asynchronous calls have come back.
+ * looper run, with its clock moving on, until the app's asynchronous calls have come back.
  */
 final class AppHost {
   private AppHost() {
@@ -42,7 +43,7 @@ final class AppHost {
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
   }
 

@@ -58,9 +58,9 @@ public class LeftDrawerAdapter extends RecyclerView.Adapter<LeftDrawerVH> {
                         if (leftDrawerAdapterItems[0].equals(ON_NOTIFICATIONS)) {
                             // setView must have been called before any click, or these calls throw
                             // a NullPointerException.
-                            view.activatePN();
-                        } else {
                             view.deactivatePN();
+                        } else {
+                            view.activatePN();
                         }
                         break;
                     case 1:

@@ -1,0 +1,181 @@
+package autos.baja.baja_autos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.view.Gravity;
+import android.view.View;
+import android.webkit.WebView;
+
+import autos.baja.data.models.PreferenceObject;
+import autos.baja.data.utils.DeviceUtils;
+import autos.baja.data.utils.RealmUtils;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Marker;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import dealerapi.DealerApiServer;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The running main screen against the API stand-in: the car list, search, the drawer and what it
+ * opens, and the push registration made on start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+  private static final List<String> ALL_CARS = Arrays.asList(
+      "BMW 320d Touring €18950", "Volkswagen Golf 1.4 TSI €12500", "BMW 116i €9750");
+  private static final String ON = "Turn off notifications";
+  private static final String OFF = "Turn on notifications";
+
+  private static DealerApiServer api;
+  private MainActivity activity;
+  private RecyclerView list;
+  private RecyclerView drawer;
+
+  @BeforeClass
+  public static void startApi() throws Exception {
+    api = AppHost.startApi();
+  }
+
+  @AfterClass
+  public static void stopApi() {
+    api.stop();
+  }
+
+  @Before
+  public void startMainScreen() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    list = activity.findViewById(R.id.recyclerView);
+    drawer = activity.findViewById(R.id.left_drawer);
+    AppHost.waitFor("the car list", () -> list.getChildCount() == ALL_CARS.size());
+  }
+
+  @Test
+  public void listsEveryCarFromTheApi() {
+    assertEquals(ALL_CARS, AppHost.rows(list));
+  }
+
+  @Test
+  public void searchListsMatchingCarsAndEmptyQueryOrLeavingBringsAllBack() {
+    SearchView searchView = activity.findViewById(R.id.searchView);
+    activity.findViewById(R.id.searchBtn).performClick();
+    assertEquals(View.VISIBLE, searchView.getVisibility());
+    assertEquals(View.GONE, activity.findViewById(R.id.titleImage).getVisibility());
+
+    searchView.setQuery("bmw", false);
+    AppHost.waitFor("the BMW cars", () -> list.getChildCount() == 2);
+    assertEquals(Arrays.asList("BMW 320d Touring €18950", "BMW 116i €9750"), AppHost.rows(list));
+
+    searchView.setQuery("", false);
+    AppHost.waitFor("every car", () -> list.getChildCount() == ALL_CARS.size());
+    assertEquals(ALL_CARS, AppHost.rows(list));
+
+    searchView.setQuery("volks", true);
+    AppHost.waitFor("the Volkswagen", () -> list.getChildCount() == 1);
+    searchView.clearFocus();
+    AppHost.waitFor("every car", () -> list.getChildCount() == ALL_CARS.size());
+    assertEquals(View.GONE, searchView.getVisibility());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.titleImage).getVisibility());
+  }
+
+  @Test
+  public void startRegistersThePushTokenAndTheDrawerShowsIt() {
+    String token = FirebaseInstanceId.getInstance().getToken();
+    AppHost.waitFor("the token to be stored", () -> token.equals(RealmUtils.loadPreferencesFromDB().getToken()));
+    assertTrue(RealmUtils.loadPreferencesFromDB().isRegistered());
+    assertEquals(token, api.tokenOf(DeviceUtils.getVendorId(activity)));
+    openDrawer();
+    assertEquals(ON, AppHost.rows(drawer).get(0));
+  }
+
+  @Test
+  public void drawerItemZeroTurnsPushOffAndOnAgain() {
+    String deviceId = DeviceUtils.getVendorId(activity);
+    AppHost.waitFor("the registration", () -> RealmUtils.loadPreferencesFromDB().isRegistered());
+    openDrawer();
+    assertEquals(ON, AppHost.rows(drawer).get(0));
+
+    drawer.getChildAt(0).performClick();
+    AppHost.waitFor("the label to flip", () -> AppHost.rows(drawer).get(0).equals(OFF));
+    assertFalse(RealmUtils.loadPreferencesFromDB().isRegistered());
+    assertFalse(api.isPushOn(deviceId));
+
+    drawer.getChildAt(0).performClick();
+    AppHost.waitFor("the label to flip back", () -> AppHost.rows(drawer).get(0).equals(ON));
+    PreferenceObject stored = RealmUtils.loadPreferencesFromDB();
+    assertTrue(stored.isRegistered());
+    assertTrue(api.isPushOn(deviceId));
+  }
+
+  @Test
+  public void drawerItemOneOpensContactWithTheDealerOnTheMap() {
+    ContactActivity contact = Robolectric.buildActivity(ContactActivity.class, openFromDrawer(1, ContactActivity.class))
+        .setup().get();
+    GoogleMap[] map = new GoogleMap[1];
+    ((MapView) contact.findViewById(R.id.mapView)).getMapAsync(ready -> map[0] = ready);
+    AppHost.waitFor("the map", () -> map[0] != null && !map[0].markers.isEmpty());
+
+    Marker marker = map[0].markers.get(0);
+    assertEquals(52.2500866, marker.position.latitude, 0);
+    assertEquals(7.008285, marker.position.longitude, 0);
+    assertEquals("Example Cars Ltd. Sample Street 1, 1234 AB Sampletown", marker.title);
+    assertTrue(marker.infoWindowShown);
+    assertEquals(18f, map[0].camera.zoom, 0);
+    assertFalse(map[0].uiSettings.compassEnabled);
+    assertTrue(map[0].uiSettings.zoomControlsEnabled);
+    assertTrue(map[0].trafficEnabled);
+
+    contact.findViewById(R.id.backRL).performClick();
+    AppHost.waitFor("the contact screen to close", contact::isFinishing);
+  }
+
+  @Test
+  public void drawerItemTwoOpensThePrivacyPolicy() {
+    PirvacyPolicyActivity policy = Robolectric.buildActivity(PirvacyPolicyActivity.class,
+        openFromDrawer(2, PirvacyPolicyActivity.class)).setup().get();
+    WebView webView = policy.findViewById(R.id.webView);
+    assertEquals("https://www.freeprivacypolicy.com/privacy/view/dbe4ba1efb90248abd09c75103678cec",
+        shadowOf(webView).getLastLoadedUrl());
+
+    policy.findViewById(R.id.backRL).performClick();
+    AppHost.waitFor("the policy screen to close", policy::isFinishing);
+  }
+
+  private void openDrawer() {
+    activity.findViewById(R.id.hambRL).performClick();
+    DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
+    // Robolectric draws no frames, so the drawer's slide is moved on here as a frame would.
+    AppHost.waitFor("the drawer", () -> {
+      drawerLayout.computeScroll();
+      return drawerLayout.isDrawerVisible(Gravity.LEFT) && drawer.getChildCount() == 3;
+    });
+  }
+
+  private Intent openFromDrawer(int item, Class<?> screen) {
+    openDrawer();
+    drawer.getChildAt(item).performClick();
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(screen.getName(), intent.getComponent().getClassName());
+    return intent;
+  }
+}
