@@ -2,8 +2,11 @@ package autos.baja.baja_autos;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import dealerapi.DealerApiServer;
@@ -45,6 +48,21 @@ final class AppHost {
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
+  }
+
+  /**
+   * Opens the main screen's drawer with the hamburger, and returns the drawer's list once it shows.
+   */
+  static RecyclerView openDrawer(Activity activity) {
+    DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
+    RecyclerView drawer = activity.findViewById(R.id.left_drawer);
+    activity.findViewById(R.id.hambRL).performClick();
+    // Robolectric draws no frames, so the drawer's slide is moved on here as a frame would.
+    waitFor("the drawer", () -> {
+      drawerLayout.computeScroll();
+      return drawerLayout.isDrawerVisible(Gravity.LEFT) && drawer.getChildCount() == 3;
+    });
+    return drawer;
   }
 
   /**

@@ -1,6 +1,7 @@
 package autos.baja.baja_autos;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
 
 import dealerapi.DealerApiServer;
 
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app as its users would, with Robolectric as the Android host: the API stand-in, then
  * the launcher activity through the manifest's application, and prints each row of the car list.
- * Run with: mvn -q test -Dtest=AppLauncher
+ * Run with: mvn -q test -Dtest=AppLauncher, and -Dsearch=... to type that into the search box.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -37,8 +38,20 @@ public class AppLauncher {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     RecyclerView list = activity.findViewById(R.id.recyclerView);
     AppHost.waitFor("the car list", () -> list.getChildCount() > 0);
-    List<String> rows = AppHost.rows(list);
-    System.out.println("Car list (" + rows.size() + " rows):");
+    print("Car list", AppHost.rows(list));
+
+    String query = System.getProperty("search");
+    if (query != null) {
+      activity.findViewById(R.id.searchBtn).performClick();
+      ((SearchView) activity.findViewById(R.id.searchView)).setQuery(query, true);
+      long until = System.currentTimeMillis() + 1000;
+      AppHost.waitFor("the search", () -> System.currentTimeMillis() > until);
+      print("Search \"" + query + "\"", AppHost.rows(list));
+    }
+  }
+
+  private static void print(String title, List<String> rows) {
+    System.out.println(title + " (" + rows.size() + " rows):");
     rows.forEach(row -> System.out.println("  " + row));
   }
 }

@@ -5,18 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import autos.baja.data.models.PreferenceObject;
 import autos.baja.data.utils.DeviceUtils;
 import autos.baja.data.utils.RealmUtils;
 
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.Marker;
@@ -37,8 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The running main screen against the API stand-in: the car list, search, the drawer and what it
- * opens, and the push registration made on start.
+ * The running main screen against the API stand-in: the car list, search, a car's details, the
+ * drawer and what it opens, and the push registration made on start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -73,6 +75,40 @@ public class MainScreenTest {
   @Test
   public void listsEveryCarFromTheApi() {
     assertEquals(ALL_CARS, AppHost.rows(list));
+    assertEquals("Ad", ((AdView) activity.findViewById(R.id.adView)).getText().toString());
+  }
+
+  @Test
+  public void tappingTheSecondCarOpensItsDetails() {
+    list.getChildAt(1).performClick();
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(CarDetailActivity.class.getName(), intent.getComponent().getClassName());
+    CarDetailActivity detail = Robolectric.buildActivity(CarDetailActivity.class, intent).setup().get();
+
+    assertEquals("Volkswagen Golf 1.4 TSI", text(detail, R.id.titleToolbar));
+    assertEquals("€12500", text(detail, R.id.price));
+    assertEquals("Golf", text(detail, R.id.name));
+    assertEquals("Volkswagen", text(detail, R.id.model));
+    assertEquals("2014", text(detail, R.id.year));
+    assertEquals("1.4 petrol", text(detail, R.id.motor));
+    assertEquals("Manual", text(detail, R.id.transimission));
+    assertEquals("Petrol", text(detail, R.id.brandstorf));
+    assertEquals("Ad", text(detail, R.id.adView));
+    HackyViewPager pager = detail.findViewById(R.id.viewPager);
+    assertEquals(3, pager.getAdapter().getCount());
+    AppHost.waitFor("the first pages", () -> pager.getChildCount() > 0);
+    assertTrue(((PhotoView) pager.getChildAt(0)).isZoomable());
+
+    detail.findViewById(R.id.contact).performClick();
+    Intent chooser = shadowOf(detail).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent call = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_CALL, call.getAction());
+    assertEquals("tel:+31600000000", call.getDataString());
+
+    AppHost.waitFor("the next click to be taken", () -> true);
+    detail.findViewById(R.id.hamb_icon).performClick();
+    AppHost.waitFor("the detail screen to close", detail::isFinishing);
   }
 
   @Test
@@ -104,7 +140,7 @@ public class MainScreenTest {
     AppHost.waitFor("the token to be stored", () -> token.equals(RealmUtils.loadPreferencesFromDB().getToken()));
     assertTrue(RealmUtils.loadPreferencesFromDB().isRegistered());
     assertEquals(token, api.tokenOf(DeviceUtils.getVendorId(activity)));
-    openDrawer();
+    AppHost.openDrawer(activity);
     assertEquals(ON, AppHost.rows(drawer).get(0));
   }
 
@@ -112,7 +148,7 @@ public class MainScreenTest {
   public void drawerItemZeroTurnsPushOffAndOnAgain() {
     String deviceId = DeviceUtils.getVendorId(activity);
     AppHost.waitFor("the registration", () -> RealmUtils.loadPreferencesFromDB().isRegistered());
-    openDrawer();
+    AppHost.openDrawer(activity);
     assertEquals(ON, AppHost.rows(drawer).get(0));
 
     drawer.getChildAt(0).performClick();
@@ -161,18 +197,12 @@ public class MainScreenTest {
     AppHost.waitFor("the policy screen to close", policy::isFinishing);
   }
 
-  private void openDrawer() {
-    activity.findViewById(R.id.hambRL).performClick();
-    DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
-    // Robolectric draws no frames, so the drawer's slide is moved on here as a frame would.
-    AppHost.waitFor("the drawer", () -> {
-      drawerLayout.computeScroll();
-      return drawerLayout.isDrawerVisible(Gravity.LEFT) && drawer.getChildCount() == 3;
-    });
+  private static String text(Activity screen, int id) {
+    return ((TextView) screen.findViewById(id)).getText().toString();
   }
 
   private Intent openFromDrawer(int item, Class<?> screen) {
-    openDrawer();
+    AppHost.openDrawer(activity);
     drawer.getChildAt(item).performClick();
     Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(screen.getName(), intent.getComponent().getClassName());
