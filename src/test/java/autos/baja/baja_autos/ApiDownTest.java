@@ -20,24 +20,24 @@ import org.robolectric.RobolectricTestRunner;
  * push toggle leaves it as it was.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ApiDownTest {
+public class ApiDownTest extends AppHost {
   @BeforeClass
-  public static void pointAtAStoppedApi() throws Exception {
-    AppHost.startApi().stop();
+  public static void stopApiBeforeTheAppStarts() {
+    stopApi();
   }
 
   @Test
   public void nothingIsListedOrStoredAndTheToggleStays() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    RecyclerView drawer = AppHost.openDrawer(activity);
+    RecyclerView drawer = openDrawer(activity);
     drawer.getChildAt(0).performClick();
     // The registration at start and the tap's activation both fail at once; their answers are
     // handled within this second.
     long until = System.currentTimeMillis() + 1000;
-    AppHost.waitFor("a second to pass", () -> System.currentTimeMillis() > until);
+    waitFor("a second to pass", () -> System.currentTimeMillis() > until);
 
     assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount());
-    assertEquals("Turn on notifications", AppHost.rows(drawer).get(0));
+    assertEquals("Turn on notifications", rows(drawer).get(0));
     PreferenceObject stored = RealmUtils.loadPreferencesFromDB();
     assertFalse(stored.isRegistered());
     assertNull(stored.getToken());

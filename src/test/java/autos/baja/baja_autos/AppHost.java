@@ -17,21 +17,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 /**
- * The host's part for tests and the launcher: the API stand-in on this machine, and the main
+ * The host's part, which tests and the launcher extend: the API stand-in on this machine, and the main
  * looper run, with its clock moving on, until the app's asynchronous calls have come back.
  */
-final class AppHost {
-  private AppHost() {
-  }
+abstract class AppHost {
+  static DealerApiServer api;
 
   /**
-   * Starts the API stand-in and points the app at it; call before the application is created.
+   * Starts the API stand-in and points the app at it, before the application is created.
    */
-  static DealerApiServer startApi() throws IOException {
-    DealerApiServer server = DealerApiServer.start();
-    System.setProperty("dealer.api.url", server.url());
-    return server;
+  @BeforeClass
+  public static void startApi() throws IOException {
+    api = DealerApiServer.start();
+    System.setProperty("dealer.api.url", api.url());
+  }
+
+  @AfterClass
+  public static void stopApi() {
+    api.stop();
   }
 
   static void waitFor(String what, BooleanSupplier condition) {

@@ -3,12 +3,8 @@ package autos.baja.baja_autos;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 
-import dealerapi.DealerApiServer;
-
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,33 +16,21 @@ import org.robolectric.RobolectricTestRunner;
  * Run with: mvn -q test -Dtest=AppLauncher, and -Dsearch=... to type that into the search box.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppLauncher {
-  private static DealerApiServer api;
-
-  @BeforeClass
-  public static void startApi() throws Exception {
-    api = AppHost.startApi();
-  }
-
-  @AfterClass
-  public static void stopApi() {
-    api.stop();
-  }
-
+public class AppLauncher extends AppHost {
   @Test
   public void start() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     RecyclerView list = activity.findViewById(R.id.recyclerView);
-    AppHost.waitFor("the car list", () -> list.getChildCount() > 0);
-    print("Car list", AppHost.rows(list));
+    waitFor("the car list", () -> list.getChildCount() > 0);
+    print("Car list", rows(list));
 
     String query = System.getProperty("search");
     if (query != null) {
       activity.findViewById(R.id.searchBtn).performClick();
       ((SearchView) activity.findViewById(R.id.searchView)).setQuery(query, true);
       long until = System.currentTimeMillis() + 1000;
-      AppHost.waitFor("the search", () -> System.currentTimeMillis() > until);
-      print("Search \"" + query + "\"", AppHost.rows(list));
+      waitFor("the search", () -> System.currentTimeMillis() > until);
+      print("Search \"" + query + "\"", rows(list));
     }
   }
 

@@ -24,14 +24,10 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.Marker;
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import dealerapi.DealerApiServer;
-
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,38 +39,27 @@ import org.robolectric.RuntimeEnvironment;
  * drawer and what it opens, and the push registration made on start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
+public class MainScreenTest extends AppHost {
   private static final List<String> ALL_CARS = Arrays.asList(
       "BMW 320d Touring €18950", "Volkswagen Golf 1.4 TSI €12500", "BMW 116i €9750");
   private static final String ON = "Turn off notifications";
   private static final String OFF = "Turn on notifications";
 
-  private static DealerApiServer api;
   private MainActivity activity;
   private RecyclerView list;
   private RecyclerView drawer;
-
-  @BeforeClass
-  public static void startApi() throws Exception {
-    api = AppHost.startApi();
-  }
-
-  @AfterClass
-  public static void stopApi() {
-    api.stop();
-  }
 
   @Before
   public void startMainScreen() {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     list = activity.findViewById(R.id.recyclerView);
     drawer = activity.findViewById(R.id.left_drawer);
-    AppHost.waitFor("the car list", () -> list.getChildCount() == ALL_CARS.size());
+    waitFor("the car list", () -> list.getChildCount() == ALL_CARS.size());
   }
 
   @Test
   public void listsEveryCarFromTheApi() {
-    assertEquals(ALL_CARS, AppHost.rows(list));
+    assertEquals(ALL_CARS, rows(list));
     assertEquals("Ad", ((AdView) activity.findViewById(R.id.adView)).getText().toString());
   }
 
@@ -96,7 +81,7 @@ public class MainScreenTest {
     assertEquals("Ad", text(detail, R.id.adView));
     HackyViewPager pager = detail.findViewById(R.id.viewPager);
     assertEquals(3, pager.getAdapter().getCount());
-    AppHost.waitFor("the first pages", () -> pager.getChildCount() > 0);
+    waitFor("the first pages", () -> pager.getChildCount() > 0);
     assertTrue(((PhotoView) pager.getChildAt(0)).isZoomable());
 
     detail.findViewById(R.id.contact).performClick();
@@ -106,9 +91,9 @@ public class MainScreenTest {
     assertEquals(Intent.ACTION_CALL, call.getAction());
     assertEquals("tel:+31600000000", call.getDataString());
 
-    AppHost.waitFor("the next click to be taken", () -> true);
+    waitFor("the next click to be taken", () -> true);
     detail.findViewById(R.id.hamb_icon).performClick();
-    AppHost.waitFor("the detail screen to close", detail::isFinishing);
+    waitFor("the detail screen to close", detail::isFinishing);
   }
 
   @Test
@@ -119,17 +104,17 @@ public class MainScreenTest {
     assertEquals(View.GONE, activity.findViewById(R.id.titleImage).getVisibility());
 
     searchView.setQuery("bmw", false);
-    AppHost.waitFor("the BMW cars", () -> list.getChildCount() == 2);
-    assertEquals(Arrays.asList("BMW 320d Touring €18950", "BMW 116i €9750"), AppHost.rows(list));
+    waitFor("the BMW cars", () -> list.getChildCount() == 2);
+    assertEquals(Arrays.asList("BMW 320d Touring €18950", "BMW 116i €9750"), rows(list));
 
     searchView.setQuery("", false);
-    AppHost.waitFor("every car", () -> list.getChildCount() == ALL_CARS.size());
-    assertEquals(ALL_CARS, AppHost.rows(list));
+    waitFor("every car", () -> list.getChildCount() == ALL_CARS.size());
+    assertEquals(ALL_CARS, rows(list));
 
     searchView.setQuery("volks", true);
-    AppHost.waitFor("the Volkswagen", () -> list.getChildCount() == 1);
+    waitFor("the Volkswagen", () -> list.getChildCount() == 1);
     searchView.clearFocus();
-    AppHost.waitFor("every car", () -> list.getChildCount() == ALL_CARS.size());
+    waitFor("every car", () -> list.getChildCount() == ALL_CARS.size());
     assertEquals(View.GONE, searchView.getVisibility());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.titleImage).getVisibility());
   }
@@ -137,27 +122,27 @@ public class MainScreenTest {
   @Test
   public void startRegistersThePushTokenAndTheDrawerShowsIt() {
     String token = FirebaseInstanceId.getInstance().getToken();
-    AppHost.waitFor("the token to be stored", () -> token.equals(RealmUtils.loadPreferencesFromDB().getToken()));
+    waitFor("the token to be stored", () -> token.equals(RealmUtils.loadPreferencesFromDB().getToken()));
     assertTrue(RealmUtils.loadPreferencesFromDB().isRegistered());
     assertEquals(token, api.tokenOf(DeviceUtils.getVendorId(activity)));
-    AppHost.openDrawer(activity);
-    assertEquals(ON, AppHost.rows(drawer).get(0));
+    openDrawer(activity);
+    assertEquals(ON, rows(drawer).get(0));
   }
 
   @Test
   public void drawerItemZeroTurnsPushOffAndOnAgain() {
     String deviceId = DeviceUtils.getVendorId(activity);
-    AppHost.waitFor("the registration", () -> RealmUtils.loadPreferencesFromDB().isRegistered());
-    AppHost.openDrawer(activity);
-    assertEquals(ON, AppHost.rows(drawer).get(0));
+    waitFor("the registration", () -> RealmUtils.loadPreferencesFromDB().isRegistered());
+    openDrawer(activity);
+    assertEquals(ON, rows(drawer).get(0));
 
     drawer.getChildAt(0).performClick();
-    AppHost.waitFor("the label to flip", () -> AppHost.rows(drawer).get(0).equals(OFF));
+    waitFor("the label to flip", () -> rows(drawer).get(0).equals(OFF));
     assertFalse(RealmUtils.loadPreferencesFromDB().isRegistered());
     assertFalse(api.isPushOn(deviceId));
 
     drawer.getChildAt(0).performClick();
-    AppHost.waitFor("the label to flip back", () -> AppHost.rows(drawer).get(0).equals(ON));
+    waitFor("the label to flip back", () -> rows(drawer).get(0).equals(ON));
     PreferenceObject stored = RealmUtils.loadPreferencesFromDB();
     assertTrue(stored.isRegistered());
     assertTrue(api.isPushOn(deviceId));
@@ -169,7 +154,7 @@ public class MainScreenTest {
         .setup().get();
     GoogleMap[] map = new GoogleMap[1];
     ((MapView) contact.findViewById(R.id.mapView)).getMapAsync(ready -> map[0] = ready);
-    AppHost.waitFor("the map", () -> map[0] != null && !map[0].markers.isEmpty());
+    waitFor("the map", () -> map[0] != null && !map[0].markers.isEmpty());
 
     Marker marker = map[0].markers.get(0);
     assertEquals(52.2500866, marker.position.latitude, 0);
@@ -182,7 +167,7 @@ public class MainScreenTest {
     assertTrue(map[0].trafficEnabled);
 
     contact.findViewById(R.id.backRL).performClick();
-    AppHost.waitFor("the contact screen to close", contact::isFinishing);
+    waitFor("the contact screen to close", contact::isFinishing);
   }
 
   @Test
@@ -194,7 +179,7 @@ public class MainScreenTest {
         shadowOf(webView).getLastLoadedUrl());
 
     policy.findViewById(R.id.backRL).performClick();
-    AppHost.waitFor("the policy screen to close", policy::isFinishing);
+    waitFor("the policy screen to close", policy::isFinishing);
   }
 
   private static String text(Activity screen, int id) {
@@ -202,7 +187,7 @@ public class MainScreenTest {
   }
 
   private Intent openFromDrawer(int item, Class<?> screen) {
-    AppHost.openDrawer(activity);
+    openDrawer(activity);
     drawer.getChildAt(item).performClick();
     Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(screen.getName(), intent.getComponent().getClassName());

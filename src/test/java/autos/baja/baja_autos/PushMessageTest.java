@@ -12,10 +12,6 @@ import android.widget.TextView;
 
 import autos.baja.baja_autos.services.FcmService;
 
-import dealerapi.DealerApiServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * the car's details; a body that is not JSON posts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushMessageTest {
-  private static DealerApiServer api;
-
-  @BeforeClass
-  public static void startApi() throws Exception {
-    api = AppHost.startApi();
-  }
-
-  @AfterClass
-  public static void stopApi() {
-    api.stop();
-  }
-
+public class PushMessageTest extends AppHost {
   @Test
   public void aCarMessagePostsANotificationThatOpensTheCar() {
     deliver("{\"make\":\"Audi\",\"serie\":\"A4\",\"fuel\":\"Diesel\",\"engine\":\"2.0 TDI\","
