@@ -21,8 +21,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
- * The host's part, which tests and the launcher extend: the API stand-in on this machine, and the main
- * looper run, with its clock moving on, until the app's asynchronous calls have come back.
+ * The host's part, which tests and the launcher extend: the API stand-in on this machine, and the
+ * main looper run, with its clock moving on, until the app's asynchronous calls have come back.
  */
 abstract class AppHost {
   static DealerApiServer api;
