@@ -91,6 +91,7 @@ public class MainScreenTest extends AppHost {
     assertEquals(Intent.ACTION_CALL, call.getAction());
     assertEquals("tel:+31600000000", call.getDataString());
 
+    // ButterKnife takes no second click until the looper has run once after the first.
     waitFor("the next click to be taken", () -> true);
     detail.findViewById(R.id.hamb_icon).performClick();
     waitFor("the detail screen to close", detail::isFinishing);
