@@ -1,8 +1,12 @@
 package autos.baja.baja_autos;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -95,6 +99,12 @@ public class CarDetailFragment extends BaseFragment implements CarDetailView {
 
   @OnClick(R.id.contact)
   public void onContactClicked() {
+    // From API 23 the call permission is asked for at run time; the tap after it is granted calls.
+    if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE)
+        != PackageManager.PERMISSION_GRANTED) {
+      ActivityCompat.requestPermissions(getActivity(), new String[] {Manifest.permission.CALL_PHONE}, 0);
+      return;
+    }
     Uri number = Uri.parse("tel:+31600000000");
     // ACTION_CALL places the call directly. The chooser has an empty title.
     Intent callIntent = new Intent(Intent.ACTION_CALL, number);

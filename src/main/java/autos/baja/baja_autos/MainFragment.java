@@ -33,6 +33,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Main screen: shows the car list, filters it from the search box, hosts the left drawer and
  * records push-notification registration for the drawer to show.
@@ -52,6 +54,8 @@ public class MainFragment extends BaseFragment implements MainView, SearchView.O
     @Inject MainPresenter presenter;
     @Inject CarsAdapter carsAdapter;
     @Inject LeftDrawerAdapter leftDrawerAdapter;
+
+    private Subscription pnSubscription;
 
     @Override
     protected int getFragmentLayoutId() {
@@ -80,9 +84,15 @@ public class MainFragment extends BaseFragment implements MainView, SearchView.O
                 .build()
                 .inject(this);
 
-        // Any publish on this subject, not only this fragment's own calls, reloads the drawer so
-        // it reflects the current subscription state.
-        PNSubscribedEvent.publishSubject.subscribe(result -> leftDrawerAdapter.refreshData());
+        // Until the fragment is destroyed, any publish on this subject, not only this fragment's
+        // own calls, reloads the drawer so it reflects the current subscription state.
+        pnSubscription = PNSubscribedEvent.publishSubject.subscribe(result -> leftDrawerAdapter.refreshData());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        pnSubscription.unsubscribe();
     }
 
     @Override

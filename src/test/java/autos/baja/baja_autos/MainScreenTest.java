@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import autos.baja.data.models.PNSubscribedEvent;
 import autos.baja.data.models.PreferenceObject;
 import autos.baja.data.utils.DeviceUtils;
 import autos.baja.data.utils.RealmUtils;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The running main screen against the API stand-in: the car list, search, a car's details, the
@@ -45,13 +48,15 @@ public class MainScreenTest extends AppHost {
   private static final String ON = "Turn off notifications";
   private static final String OFF = "Turn on notifications";
 
+  private ActivityController<MainActivity> controller;
   private MainActivity activity;
   private RecyclerView list;
   private RecyclerView drawer;
 
   @Before
   public void startMainScreen() {
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
     list = activity.findViewById(R.id.recyclerView);
     drawer = activity.findViewById(R.id.left_drawer);
     waitFor("the car list", () -> list.getChildCount() == ALL_CARS.size());
@@ -84,6 +89,11 @@ public class MainScreenTest extends AppHost {
     waitFor("the first pages", () -> pager.getChildCount() > 0);
     assertTrue(((PhotoView) pager.getChildAt(0)).isZoomable());
 
+    detail.findViewById(R.id.contact).performClick();
+    assertEquals(Manifest.permission.CALL_PHONE, shadowOf(detail).getLastRequestedPermission().requestedPermissions[0]);
+    assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(detail).getNextStartedActivity().getAction());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+    waitFor("the next click to be taken", () -> true);
     detail.findViewById(R.id.contact).performClick();
     Intent chooser = shadowOf(detail).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -118,6 +128,30 @@ public class MainScreenTest extends AppHost {
     waitFor("every car", () -> list.getChildCount() == ALL_CARS.size());
     assertEquals(View.GONE, searchView.getVisibility());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.titleImage).getVisibility());
+  }
+
+  @Test
+  public void leavingTheScreenDropsItsCallsUnderWayAndDrawerUpdates() {
+    // Steps short of setup() leave the main looper unrun, so no answer comes in before destroy.
+    ActivityController<MainActivity> starting = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+    RecyclerView startingList = starting.get().findViewById(R.id.recyclerView);
+    ((SearchView) activity.findViewById(R.id.searchView)).setQuery("bmw", false);
+    boolean[] drawerRefreshed = {false};
+    drawer.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override
+      public void onChanged() {
+        drawerRefreshed[0] = true;
+      }
+    });
+    controller.pause().stop().destroy();
+    starting.pause().stop().destroy();
+
+    PNSubscribedEvent.onPNStatusChanged(true);
+    long until = System.currentTimeMillis() + 1000;
+    waitFor("a second to pass", () -> System.currentTimeMillis() > until);
+    assertEquals(ALL_CARS.size(), list.getAdapter().getItemCount());
+    assertEquals(0, startingList.getAdapter().getItemCount());
+    assertFalse(drawerRefreshed[0]);
   }
 
   @Test

@@ -42,6 +42,13 @@ public class PushMessageTest extends AppHost {
   }
 
   @Test
+  public void aCarWithoutAGalleryStillPostsItsNotification() {
+    deliver("{\"name\":\"Audi A3\",\"price\":\"15000\"}");
+    Notification notification = shadowOf(notificationManager()).getNotification("default-push", 1);
+    assertEquals("Audi A3", shadowOf(notification).getContentText().toString());
+  }
+
+  @Test
   public void aBodyThatIsNotJsonPostsNothing() {
     deliver("not a car");
     assertTrue(shadowOf(notificationManager()).getAllNotifications().isEmpty());

@@ -43,15 +43,16 @@ public class MainPresenter implements Presenter {
     public void resume() {
         // Reloads the whole car list each time the screen resumes, passing null as the fetch
         // argument.
-        getCarsDataFetch.fetch(null)
-                .subscribe(new GetCarsSubscriber());
+        getCarsDataFetch.subscribe(getCarsDataFetch.fetch(null), new GetCarsSubscriber());
     }
 
     @Override
     public void destroy() {
-        // Only the car list fetch is unsubscribed here. Activate, deactivate and search go through
-        // their own data fetch's subscribe.
+        // Every call still under way is unsubscribed, so none calls back into a destroyed view.
         getCarsDataFetch.unsubscribe();
+        activatePNDataFetch.unsubscribe();
+        deactivatePNDataFetch.unsubscribe();
+        searchDataFetch.unsubscribe();
     }
 
     @Override

@@ -51,6 +51,8 @@ public class FcmService extends FirebaseMessagingService {
             String price = body.optString("price");
             String year = body.optString("year");
             JSONObject object = body.optJSONObject("gallery");
+            // A car sent without a gallery object gets an empty gallery.
+            if (object == null) object = new JSONObject();
 
             Map<String, String> gallery = new HashMap<>();
             Iterator<String> keys = object.keys();
