@@ -33,8 +33,7 @@ public class ApiDownTest extends AppHost {
     drawer.getChildAt(0).performClick();
     // The registration at start and the tap's activation both fail at once; their answers are
     // handled within this second.
-    long until = System.currentTimeMillis() + 1000;
-    waitFor("a second to pass", () -> System.currentTimeMillis() > until);
+    letASecondPass();
 
     assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount());
     assertEquals("Turn on notifications", rows(drawer).get(0));

@@ -58,6 +58,14 @@ abstract class AppHost {
   }
 
   /**
+   * Runs the main looper for a second, long enough for the local API stand-in to answer.
+   */
+  static void letASecondPass() {
+    long until = System.currentTimeMillis() + 1000;
+    waitFor("a second to pass", () -> System.currentTimeMillis() > until);
+  }
+
+  /**
    * Opens the main screen's drawer with the hamburger, and returns the drawer's list once it shows.
    */
   static RecyclerView openDrawer(Activity activity) {

@@ -28,8 +28,7 @@ public class AppLauncher extends AppHost {
     if (query != null) {
       activity.findViewById(R.id.searchBtn).performClick();
       ((SearchView) activity.findViewById(R.id.searchView)).setQuery(query, true);
-      long until = System.currentTimeMillis() + 1000;
-      waitFor("the search", () -> System.currentTimeMillis() > until);
+      letASecondPass();
       print("Search \"" + query + "\"", rows(list));
     }
   }

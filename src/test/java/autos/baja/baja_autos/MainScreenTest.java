@@ -147,8 +147,7 @@ public class MainScreenTest extends AppHost {
     starting.pause().stop().destroy();
 
     PNSubscribedEvent.onPNStatusChanged(true);
-    long until = System.currentTimeMillis() + 1000;
-    waitFor("a second to pass", () -> System.currentTimeMillis() > until);
+    letASecondPass();
     assertEquals(ALL_CARS.size(), list.getAdapter().getItemCount());
     assertEquals(0, startingList.getAdapter().getItemCount());
     assertFalse(drawerRefreshed[0]);
