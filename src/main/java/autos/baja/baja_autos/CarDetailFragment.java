@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 public class CarDetailFragment extends BaseFragment implements CarDetailView {
   @BindView(R.id.viewPager)
-  HackyViewPager autoScrollViewPager;
+  HackyViewPager viewPager;
   @BindView(R.id.name) TextView name;
   @BindView(R.id.price) TextView price;
   @BindView(R.id.model) TextView model;
@@ -71,7 +71,7 @@ public class CarDetailFragment extends BaseFragment implements CarDetailView {
     CarEntity car = (CarEntity)getArguments().getSerializable("car");
     // The gallery map's values become the page list, in the map's iteration order.
     pagerAdapter.setUrls(new ArrayList<String>(car.getGallery().values()));
-    autoScrollViewPager.setAdapter(pagerAdapter);
+    viewPager.setAdapter(pagerAdapter);
 
     // The price gets a euro prefix, e.g. 12500 becomes "€12500".
     price.setText("€" + car.getPrice());

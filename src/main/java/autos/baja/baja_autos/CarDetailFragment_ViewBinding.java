@@ -32,7 +32,7 @@ public class CarDetailFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the view is missing or of another type. The string names the field in
     // that error.
-    target.autoScrollViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'autoScrollViewPager'", HackyViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", HackyViewPager.class);
     target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", TextView.class);
     target.model = Utils.findRequiredViewAsType(source, R.id.model, "field 'model'", TextView.class);
@@ -70,7 +70,7 @@ public class CarDetailFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.autoScrollViewPager = null;
+    target.viewPager = null;
     target.name = null;
     target.price = null;
     target.model = null;

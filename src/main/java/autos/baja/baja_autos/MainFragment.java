@@ -184,10 +184,10 @@ public class MainFragment extends BaseFragment implements MainView, SearchView.O
     }
 
     @Override
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         // Only focus loss matters. The list is reloaded and the query cleared without submitting,
         // and the title comes back.
-        if (!b) {
+        if (!hasFocus) {
             presenter.resume();
             searchView.setQuery("", false);
             searchView.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Implemtation of the {@link Navigator}
+ * Implementation of the {@link Navigator}
  */
 @Singleton
 public class NavigatorImpl implements Navigator {
@@ -27,23 +27,23 @@ public class NavigatorImpl implements Navigator {
 
     @Override
     public void navigateTo(Class<?> screen) {
-        mainMethod(screen, null);
+        startScreen(screen, null);
     }
 
     @Override
     public void navigateTo(Class<?> screen, Bundle data) {
-        mainMethod(screen, data);
+        startScreen(screen, data);
     }
 
     @Override
     public void navigateTo(Class<?> screen, Bundle data, int... flags) {
-        mainMethod(screen, data, flags);
+        startScreen(screen, data, flags);
     }
 
     /**
      * When called without flags, the array is empty and only NEW_TASK is set.
      */
-    private void mainMethod(Class<?> screen, Bundle data, int... flags) {
+    private void startScreen(Class<?> screen, Bundle data, int... flags) {
         Intent intent = new Intent(context, screen);
         intent.putExtra(DATA, data);
         // Always set, because the injected context may not be an activity, and starting an

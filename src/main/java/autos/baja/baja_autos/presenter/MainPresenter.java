@@ -25,11 +25,11 @@ public class MainPresenter implements Presenter {
     private final SearchDataFetch searchDataFetch;
 
     @Inject
-    public MainPresenter(GetCarsDataFetch getCarsDataFetch, ActivatePNDataFetch activatePNDataFetch, DeactivatePNDataFetch deactivatePNDataFetch, SearchDataFetch search) {
+    public MainPresenter(GetCarsDataFetch getCarsDataFetch, ActivatePNDataFetch activatePNDataFetch, DeactivatePNDataFetch deactivatePNDataFetch, SearchDataFetch searchDataFetch) {
         this.getCarsDataFetch = getCarsDataFetch;
         this.activatePNDataFetch = activatePNDataFetch;
         this.deactivatePNDataFetch = deactivatePNDataFetch;
-        this.searchDataFetch = search;
+        this.searchDataFetch = searchDataFetch;
     }
 
     @Override
@@ -60,12 +60,12 @@ public class MainPresenter implements Presenter {
 
     }
 
-    public void activatePN(String make){
-        activatePNDataFetch.subscribe(activatePNDataFetch.fetch(make), new ActivatePNSubscriber());
+    public void activatePN(String deviceId){
+        activatePNDataFetch.subscribe(activatePNDataFetch.fetch(deviceId), new ActivatePNSubscriber());
     }
 
-    public void deactivatePN(String make){
-        deactivatePNDataFetch.subscribe(deactivatePNDataFetch.fetch(make), new DeactivatePNSubscriber());
+    public void deactivatePN(String deviceId){
+        deactivatePNDataFetch.subscribe(deactivatePNDataFetch.fetch(deviceId), new DeactivatePNSubscriber());
     }
 
     public void search(String make){
@@ -89,7 +89,7 @@ public class MainPresenter implements Presenter {
 
     private final class ActivatePNSubscriber extends DefaultSubscriber<Void> {
         @Override
-        public void onNext(Void noting) {
+        public void onNext(Void nothing) {
             // The stream carries Void, so any emitted item is taken as activation success.
             view.onPNActivated();
         }
@@ -105,7 +105,7 @@ public class MainPresenter implements Presenter {
 
     private final class DeactivatePNSubscriber extends DefaultSubscriber<Void> {
         @Override
-        public void onNext(Void noting) {
+        public void onNext(Void nothing) {
             // The stream carries Void, so any emitted item is taken as deactivation success.
             view.onPNDeactivated();
         }
