@@ -83,8 +83,7 @@ public class CarDetailFragment extends BaseFragment implements CarDetailView {
     brandstorf.setText(car.getFuel());
     titleToolbar.setText(car.getName());
 
-    AdRequest adRequest = new AdRequest.Builder().build();
-    adView.loadAd(adRequest);
+    adView.loadAd(new AdRequest.Builder().build());
   }
 
   @Override

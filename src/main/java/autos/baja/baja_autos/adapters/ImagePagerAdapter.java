@@ -52,7 +52,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.image_vh, container, false);
-        PhotoView image = (PhotoView) view.findViewById(R.id.image);
+        PhotoView image = view.findViewById(R.id.image);
         image.setZoomable(true);
         // Every "{0}" in the URL becomes "m", so "a/{0}.jpg" loads "a/m.jpg". A null entry passes
         // null to Glide.

@@ -73,11 +73,11 @@ public class FcmService extends FirebaseMessagingService {
                     .setContentIntent(launchIntent)
                     .setSound(uri)
                     .setAutoCancel(true);
-            String NOTIFICATION_CHANNEL_ID = "default-push";
+            String notificationTag = "default-push";
             Notification notification = mBuilder.build();
             // With a fixed tag and id 1, each new message replaces the notification already shown
             // instead of stacking.
-            mNotificationManager.notify(NOTIFICATION_CHANNEL_ID, 1, notification);
+            mNotificationManager.notify(notificationTag, 1, notification);
 
         } catch (JSONException e) {
             e.printStackTrace();
